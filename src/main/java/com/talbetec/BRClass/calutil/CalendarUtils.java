@@ -165,7 +165,7 @@ public class CalendarUtils {
 		SunDay sDay = null;
 		LunaDate lDate = null;
 		for (int idx = 0; idx < form.dateCnt; idx++) {
-			sDay = new SunDay(Year, Month, (idx + 1));//
+			sDay = new SunDay(form.year, form.month, (idx + 1));//
 			//
 			// ////////////////////// 양력을 음력으로 바꾸는 부분
 			lDate = LunaDate.toLunaDate(form.year, form.month, idx + 1);
