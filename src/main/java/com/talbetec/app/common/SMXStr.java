@@ -473,10 +473,10 @@ public class SMXStr extends BRStr{
 				tmpStr = App.gIndexLanguge == App.KOR ? "Aplica tus cambios." : "Apply your changes.";
 				break;
 			case 506:
-				tmpStr = App.gIndexLanguge == App.KOR ? "Você não pode excluir mais." : "You can not delete anymore.";
+				tmpStr = App.gIndexLanguge == App.KOR ? "No puedes borrar más." : "You can not delete anymore.";
 				break;
 			case 507:
-				tmpStr = App.gIndexLanguge == App.KOR ? "No puedes borrar más." : "Please enter the text.";
+				tmpStr = App.gIndexLanguge == App.KOR ? "Por favor ingrese el texto." : "Please enter the text.";
 				break;
 			case 508:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Ya hay el mismo personaje." : "There are already the same character.";

@@ -37,6 +37,7 @@ public class SMXCommonTest {
 		assertEquals("Calendario México", SMXStr.ID_APPNAME);
 		assertEquals("Tienda no encontrada", SMXStr.get(BRStr.ID_MSG999));
 		assertTrue(SMXStr.get(SMXStr.ID_MSG39).contains("'Calendario México'"));
+		assertEquals("Por favor ingrese el texto.", SMXStr.get(SMXStr.ID_MSG7));
 
 		App.gIndexLanguge = App.ENG;
 		SMXStr.init();
