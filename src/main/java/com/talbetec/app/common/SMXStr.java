@@ -31,10 +31,8 @@ public class SMXStr extends BRStr{
 	public  static Integer[] 		gArrTextSizeI = null;
 	
 	/**
-	 * Message ids for get(). Each case label in get() repeats one of these numbers as a literal,
-	 * so changing a value here also means changing the matching case. ID_MSG10 is 500, ID_MSG1
-	 * through ID_MSG9 are 501 to 509, and the rest run 511 to 556. No constant or case exists for
-	 * 510.
+	 * Message ids for get(), one case each. ID_MSG10 is 500, ID_MSG1 through ID_MSG9 are 501 to
+	 * 509, and the rest run 511 to 556. No constant or case exists for 510.
 	 */
 	public static final int ID_MSG10	                        = 500;
 	public static final int ID_MSG1	                        = 501;
@@ -451,190 +449,189 @@ public class SMXStr extends BRStr{
 		// An empty string from the base means it has no text for this id. Only then is the local
 		// table used, so an id present in both tables takes the base text.
 		if(tmpStr.length() ==0){
-			// The case labels are numeric literals and must equal the ID_MSG constants above.
 			// Writing get(SMXStr.ID_MSG5) and get(505) gives the same result.
 			switch (pMsgId) {
-			case 500:
+			case ID_MSG10:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Se han guardado los cambios." : "Your changes have been saved.";
 				break;
-			case 501:
+			case ID_MSG1:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Tecla Atrás Presione una vez más para salir." : "Back key Press once more to exit.";
 				break;
-			case 502:
+			case ID_MSG2:
 				tmpStr = App.gIndexLanguge == App.KOR ? "¿Te gustaría salir?" : "Would you like to exit?";
 				break;
-			case 503:
+			case ID_MSG3:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Puede cambiar de configuración nuevamente." : "You can change from settings again.";
 				break;
-			case 504:
+			case ID_MSG4:
 				tmpStr = App.gIndexLanguge == App.KOR ? "¿Te gustaría borrar?" : "Would you like to delete?";
 				break;
-			case 505:
+			case ID_MSG5:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Aplica tus cambios." : "Apply your changes.";
 				break;
-			case 506:
+			case ID_MSG6:
 				tmpStr = App.gIndexLanguge == App.KOR ? "No puedes borrar más." : "You can not delete anymore.";
 				break;
-			case 507:
+			case ID_MSG7:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Por favor ingrese el texto." : "Please enter the text.";
 				break;
-			case 508:
+			case ID_MSG8:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Ya hay el mismo personaje." : "There are already the same character.";
 				break;
-			case 509:
+			case ID_MSG9:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Presione el botón Listo para guardar." : "Press the Done button to be saved.";
 				break;
-			case 511:
+			case ID_MSG11:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Por favor ingrese toda la contraseña." : "Please enter all password.";
 				break;
-			case 512:
+			case ID_MSG12:
 				tmpStr = App.gIndexLanguge == App.KOR ? "La contraseña es incorrecta." : "Password is incorrect.";
 				break;
-			case 513:
+			case ID_MSG13:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Por favor, introduzca su contraseña." : "Please enter your password.";
 				break;
 				
-			case 514:
+			case ID_MSG14:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Por favor ingrese una nueva contraseña." : "Please enter new password";
 				break;
-			case 515:
+			case ID_MSG15:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Confirma la nueva contraseña" : "Confirm the new password.";
 				break;
-			case 516:
+			case ID_MSG16:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Se ha guardado una nueva contraseña." : "A new password has been saved.";
 				break;
 				
-			case 517:
+			case ID_MSG17:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Por favor ingrese el contenido" : "Please enter the content";
 				break;
-			case 518:
+			case ID_MSG18:
 				tmpStr = App.gIndexLanguge == App.KOR ? "¿Te gustaría guardar el texto del cuadro de entrada?" : "Would you like to save the text of input box?";
 				break;
-			case 519:
+			case ID_MSG19:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Ha sido eliminado" : "Deleted.";
 				break;
 
 			// Ids 520 to 524 and 544 to 556 are assigned an empty string in both languages. A
 			// caller gets "" for them, the same as for an unknown id, so a caller cannot tell
 			// these apart from a missing entry.
-			case 520:
+			case ID_MSG20:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
 
-			case 521:
+			case ID_MSG21:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 522:
+			case ID_MSG22:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 523:
-				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
-				break;
-
-			case 524:
+			case ID_MSG23:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
 
-			case 525:
+			case ID_MSG24:
+				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
+				break;
+
+			case ID_MSG25:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Reinicie para aplicar el idioma." : "Restart to apply the language.";
 				break;
 
-			case 526:
+			case ID_MSG26:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Se ha guardado en el camino a continuación. \n" : "Has been saved to the path below.";
 				break;
 				
-			case 527:
+			case ID_MSG27:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Se produjo un error al trabajar con un error desconocido." : "Working with an unknown error failed.";
 				break;
-			case 528:
+			case ID_MSG28:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Gracias por usar la aplicación Calendario. \n¿Escribirías una crítica? \nLa revisión es de gran ayuda para mí." : "Thank you for using Calendar App. \nWould you write a review? \nThe review is a great help to me.";
 				break;
-			case 529:
+			case ID_MSG29:
 				tmpStr = App.gIndexLanguge == App.KOR ? "El archivo seleccionado no existe." : "The selected file does not exist.";
 				break;
-			case 530:
+			case ID_MSG30:
 				tmpStr = App.gIndexLanguge == App.KOR ? "La restauración se completó. Reiniciar ahora." : "The restoration was completed. Restart now.";
 				break;
-			case 531:
+			case ID_MSG31:
 				tmpStr = App.gIndexLanguge == App.KOR ? "¿Debería restaurar los archivos seleccionados? Los datos anteriores serán eliminados." : "Should restore the selected files? Previous data will be deleted.";
 				break;
-			case 532:
+			case ID_MSG32:
 				tmpStr = App.gIndexLanguge == App.KOR ? "El formato de archivo no es compatible." : "The file format is not supported.";
 				break;
-			case 533:
+			case ID_MSG33:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Reinicie para aplicar el tema." : "Restart to apply the theme.";
 				break;
-			case 534:
+			case ID_MSG34:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Seleccionó." : "It selected.";
 				break;
-			case 535:
+			case ID_MSG35:
 				tmpStr = App.gIndexLanguge == App.KOR ? "¿Quieres guardar?" : "Do you want to save?";
 				break;
-			case 536:
+			case ID_MSG36:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Reinicie para aplicar el tema." : "Restart to apply the theme.";
 				break;
-			case 537:
+			case ID_MSG37:
 				tmpStr = App.gIndexLanguge == App.KOR ? "¿Seguro que quieres cancelar sin guardar?" : "Are you sure you want to cancel without saving?";
 				break;
 
 
-			case 538:
+			case ID_MSG38:
 				tmpStr = App.gIndexLanguge == App.KOR ? "No podrá usar esta función en el widget." : "It will not be able to use this feature in the widget.";
 				break;
-			case 539:
+			case ID_MSG39:
 				// The only message built from another field. ID_APPNAME is read at call time, so
 				// it shows whatever init() last stored.
 				tmpStr = App.gIndexLanguge == App.KOR ? "Ahora, puede mirar calendarios, tomar notas, verificar vacaciones, usar el widget de forma inteligente. Descargue el '" + ID_APPNAME + "'. " : "Now, You can look at calendars, take notes, check holidays, use the widget intelligently. Download the '" + ID_APPNAME + "'.";
 				break;
-			case 540:
+			case ID_MSG40:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Reinicie para aplicar el movimiento del calendario." : "Restart to apply the calendar movement.";
 				break;
-			case 541:
+			case ID_MSG41:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Reinicie para aplicar el tamaño de letra." : "Restart to apply the font size.";
 				break;
-			case 542:
+			case ID_MSG42:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Para usar este menú, necesita usar un repositorio. ¿Quieres establecer permisos? Presione Confirmar para ir a Configuración." : "To use this menu, you need to use a repository. Do you want to set permissions? Press Confirm to go to Settings.";
 				break;
-			case 543:
+			case ID_MSG43:
 				tmpStr = App.gIndexLanguge == App.KOR ? "Un error desconocido a ocurrido. Vuelva a intentarlo en unos minutos." : "An unknown error has occurred. Please try again in a few minutes.";
 				break;
-			case 544:
+			case ID_MSG44:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 545:
+			case ID_MSG45:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 546:
+			case ID_MSG46:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 547:
+			case ID_MSG47:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 548:
+			case ID_MSG48:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 549:
+			case ID_MSG49:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 550:
+			case ID_MSG50:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 551:
+			case ID_MSG51:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 552:
+			case ID_MSG52:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 553:
+			case ID_MSG53:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 554:
+			case ID_MSG54:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 555:
+			case ID_MSG55:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
-			case 556:
+			case ID_MSG56:
 				tmpStr = App.gIndexLanguge == App.KOR ? "" : "";
 				break;
 			// Unknown ids leave tmpStr as the empty string returned by the base, never null from
