@@ -318,9 +318,7 @@ public class CalendarUtils {
 
 		Calendar cal = Calendar.getInstance();
 
-		int[] date = {cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH)};
-
-		return new DateForm(date[0], date[1], date[2]);
+		return new DateForm(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
 	}
 
 	public static DateForm getBeforeDay(int beforDay) {
@@ -328,9 +326,7 @@ public class CalendarUtils {
 		Calendar cal = Calendar.getInstance();
 		// A negative count moves forward. Calendar.add carries over month and year ends.
 		cal.add(Calendar.DATE, -beforDay);
-		int[] date = {cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH)};
-
-		return new DateForm(date[0], date[1], date[2]);
+		return new DateForm(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
 
 	}
 
@@ -339,9 +335,7 @@ public class CalendarUtils {
 		// Calendar.add clamps the day to the target month's length, so 31 March minus one month
 		// gives the last day of February.
 		cal.add(Calendar.MONTH, -beforMonth);
-		int[] date = {cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH)};
-
-		return new DateForm(date[0], date[1], date[2]);
+		return new DateForm(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
 	}
 
 	public static long getLongTypeTime(DateForm dateF, boolean isStart) {

@@ -235,18 +235,15 @@ public class SMXStr extends BRStr{
 		// A new array is made on each call. A caller that kept a reference to the old array keeps
 		// the old contents.
 		if(App.gIndexLanguge == App.KOR) {
-			String[] arrHalbu = {"Tiny","Small","Normal","Large","Huge"};
-			gArrTextSizeT = arrHalbu;
+			gArrTextSizeT = new String[]{"Tiny","Small","Normal","Large","Huge"};
 			        	                        
 		}else {
-			String[] arrHalbu = {"Tiny","Small","Normal","Large","Huge"};
-			gArrTextSizeT = arrHalbu;
+			gArrTextSizeT = new String[]{"Tiny","Small","Normal","Large","Huge"};
 			        	                        		
 		}
 
 		// The size values are the same for every language, so they sit outside the language check.
-		Integer[] arrHalbu3 = {20,26,32,38,45};
-		gArrTextSizeI = arrHalbu3;
+		gArrTextSizeI = new Integer[]{20,26,32,38,45};
 		
 		// Set before any get() call that builds message 539, which concatenates this field. If
 		// init() has not run, Java string concatenation inserts the text "null" in its place.
