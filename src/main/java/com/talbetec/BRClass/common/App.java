@@ -14,9 +14,9 @@ public class App extends Application {
 	public static int KOR = 1;//	한국
 	public static int ENG = 0;
 	/**
-	 * 0 equals ENG, so English is the default until changed.
+	 * English is the default until changed.
 	 */
-	public static int gIndexLanguge = 0;
+	public static int gIndexLanguge = ENG;
 
 	public static boolean gIsKitkat = false; // 4.4.킷캣이상
 	
