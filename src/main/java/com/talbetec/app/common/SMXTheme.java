@@ -46,13 +46,13 @@ public class SMXTheme {
 	}
 
 	public static int getImg(final ImageID index) {
-		int color = 0;
+		int img = 0;
 		switch (index) {
 		case ID_BTN_LEFT:
 
 			break;
 		}
-		return color;
+		return img;
 	}
 	public enum DrawID {
 		ID_HEADER_BG,
